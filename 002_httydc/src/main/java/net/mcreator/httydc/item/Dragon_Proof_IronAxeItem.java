@@ -1,0 +1,57 @@
+package net.mcreator.httydc.item;
+
+import net.mcreator.httydc.HttydcModElements;
+import net.mcreator.httydc.itemgroup.HTTYDDragonHunterItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe built from an inline tier. Its tier values match the other four dragon-proof iron tools,
+ * except func_200929_c, which is 3.5 here.
+ */
+@HttydcModElements.ModElement.Tag
+public class Dragon_Proof_IronAxeItem extends HttydcModElements.ModElement {
+	@ObjectHolder("httydc:dragon_proof_iron_axe")
+	public static final Item block = null;
+	public Dragon_Proof_IronAxeItem(HttydcModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building both the tier and the axe until the element list is
+		// processed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call from DragonProofIronIngotItem.block, so it reads that holder
+				// at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(DragonProofIronIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(HTTYDDragonHunterItemGroup.tab)) {
+		}.setRegistryName("dragon_proof_iron_axe"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.httydc.item;
+
+import net.mcreator.httydc.HttydcModElements;
+import net.mcreator.httydc.itemgroup.HTTYDCFoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Raw meat that stacks to 64.
+ */
+@HttydcModElements.ModElement.Tag
+public class RawSharkMeatItem extends HttydcModElements.ModElement {
+	@ObjectHolder("httydc:raw_shark_meat")
+	public static final Item block = null;
+	public RawSharkMeatItem(HttydcModElements instance) {
+		super(instance, 271);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(HTTYDCFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221455_b().func_221453_d()));
+			setRegistryName("raw_shark_meat");
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+	}
+}
