@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's FlyingEntity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class FlyingEntity extends MobEntity {
+	protected FlyingEntity(EntityType<? extends FlyingEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.5's Food and its Builder.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+	private final boolean canEatWhenFull;
+
+	private Food(Builder builder) {
+		this.value = builder.value;
+		this.saturation = builder.saturation;
+		this.canEatWhenFull = builder.canEatWhenFull;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+		private boolean canEatWhenFull;
+
+		public Builder func_221456_a(int value) {
+			this.value = value;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's FoodStats: a player's food level.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		foodLevel = Math.max(0, Math.min(foodLevel + food, 20));
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int level) {
+		foodLevel = level;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36's ForgeSoundType: a SoundType whose sounds are looked up lazily; only named by the mod.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
+			Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(volume, pitch, null, null, null, null, null);
+	}
+}

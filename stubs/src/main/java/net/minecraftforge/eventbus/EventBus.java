@@ -1,0 +1,70 @@
+// Stand-in for Forge 36's EventBus: calls each listener whose parameter fits the posted event.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException(method + " must take exactly one event");
+			Type filter = null;
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) && parameter instanceof ParameterizedType) {
+				filter = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+				if (filter instanceof ParameterizedType)
+					filter = ((ParameterizedType) filter).getRawType();
+			}
+			method.setAccessible(true);
+			listeners.add(new Listener(statics ? null : target, method, filter));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (listener.filter != null && !listener.filter.equals(((GenericEvent<?>) event).getGenericType()))
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
+	}
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+		final Type filter;
+
+		Listener(Object target, Method method, Type filter) {
+			this.target = target;
+			this.method = method;
+			this.filter = filter;
+		}
+	}
+}
