@@ -1,0 +1,39 @@
+package net.mcreator.httydc.item;
+
+import net.mcreator.httydc.HttydcModElements;
+import net.mcreator.httydc.itemgroup.HTTYDCItemsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HttydcModElements.ModElement.Tag
+public class GoldHammerItem extends HttydcModElements.ModElement {
+	@ObjectHolder("httydc:gold_hammer")
+	public static final Item block = null;
+	public GoldHammerItem(HttydcModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(HTTYDCItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("gold_hammer");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
