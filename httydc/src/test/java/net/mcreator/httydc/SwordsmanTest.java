@@ -19,6 +19,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -78,8 +79,13 @@ class SwordsmanTest {
 		}
 		assertEquals(9, targetPriority(first, GuardVillagerEntity.CustomEntity.class));
 		assertEquals(10, targetPriority(second, GuardVillagerEntity.CustomEntity.class));
-		assertEquals(14, first.field_70714_bg.field_220892_d.size());
-		assertEquals(15, second.field_70714_bg.field_220892_d.size());
+		assertEquals(13, first.field_70714_bg.field_220892_d.size());
+		assertEquals(14, second.field_70714_bg.field_220892_d.size());
+		// The game's target search casts what it finds to LivingEntity.
+		for (MobEntity swordsman : new MobEntity[] {first, second})
+			for (PrioritizedGoal goal : swordsman.field_70715_bh.field_220892_d)
+				if (goal.func_220772_j() instanceof NearestAttackableTargetGoal)
+					assertTrue(LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) goal.func_220772_j()).field_75307_b));
 	}
 
 	private static int targetPriority(MobEntity swordsman, Class<?> target) {

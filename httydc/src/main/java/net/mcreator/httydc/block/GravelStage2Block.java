@@ -53,7 +53,7 @@ public class GravelStage2Block extends HttydcModElements.ModElement {
 			}, () -> {
 				return new SoundEvent(new ResourceLocation("block.gravel.step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("block.grass.place"));
+				return new SoundEvent(new ResourceLocation("block.gravel.place"));
 			}, () -> {
 				return new SoundEvent(new ResourceLocation("block.gravel.hit"));
 			}, () -> {

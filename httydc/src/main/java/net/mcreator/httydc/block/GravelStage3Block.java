@@ -51,7 +51,7 @@ public class GravelStage3Block extends HttydcModElements.ModElement {
 			}, () -> {
 				return new SoundEvent(new ResourceLocation("block.gravel.step"));
 			}, () -> {
-				return new SoundEvent(new ResourceLocation("block.grass.place"));
+				return new SoundEvent(new ResourceLocation("block.gravel.place"));
 			}, () -> {
 				return new SoundEvent(new ResourceLocation("block.gravel.hit"));
 			}, () -> {

@@ -18,7 +18,6 @@ import net.minecraft.entity.FlyingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.FollowMobGoal;
@@ -29,8 +28,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.TNTEntity;
-import net.minecraft.entity.item.minecart.ChestMinecartEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -167,7 +164,6 @@ public class PillagerSwordsman2Entity extends HttydcModElements.ModElement {
 			// from attackers of this mob at 2 down to players at 11.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ChestMinecartEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, FlyingEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GuardVillagerEntity.CustomEntity.class, false, false));
@@ -177,7 +173,6 @@ public class PillagerSwordsman2Entity extends HttydcModElements.ModElement {
 			this.field_70714_bg.func_75776_a(13, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(15, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(16, new AvoidEntityGoal(this, TNTEntity.class, 3, 1, 1.2));
 			// The block breakers take the lowest priorities, 17 to 23. Any higher goal using the
 			// same controls preempts them.
 			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_180392_bq, this, 1, 4));

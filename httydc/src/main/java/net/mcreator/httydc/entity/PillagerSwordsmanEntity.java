@@ -24,7 +24,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.FollowMobGoal;
@@ -35,7 +34,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -182,7 +180,6 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 			this.field_70714_bg.func_75776_a(12, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(13, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, TNTEntity.class, (float) 3, 1, 1.2));
 			// The five block-breaking goals share parameters 1 and 4. The last one uses 3 and 7
 			// instead.
 			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_180392_bq, this, 1, 4));

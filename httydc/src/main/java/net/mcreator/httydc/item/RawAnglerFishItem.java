@@ -27,7 +27,7 @@ public class RawAnglerFishItem extends HttydcModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(HTTYDCFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(-2.5f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(2.5f).func_221455_b().func_221453_d()));
 			setRegistryName("raw_angler_fish");
 		}
 		@Override
