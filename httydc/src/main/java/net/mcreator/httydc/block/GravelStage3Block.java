@@ -75,7 +75,7 @@ public class GravelStage3Block extends HttydcModElements.ModElement {
 			// Seven shards, against four at stage 4. These are added only when the loot table
 			// returns an empty list, never on top of it.
 			return Collections
-					.singletonList(new ItemStack(GravelShardItem.block, (int) (7)));
+					.singletonList(new ItemStack(GravelShardItem.block, 7));
 		}
 	}
 }

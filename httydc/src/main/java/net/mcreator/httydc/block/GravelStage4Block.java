@@ -75,7 +75,7 @@ public class GravelStage4Block extends HttydcModElements.ModElement {
 			// Four shards, against seven at stage 3. These are added only when the loot table
 			// returns an empty list, never on top of it.
 			return Collections
-					.singletonList(new ItemStack(GravelShardItem.block, (int) (4)));
+					.singletonList(new ItemStack(GravelShardItem.block, 4));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class NetherSilverOreBlock extends HttydcModElements.ModElement {
 				return dropsOriginal;
 			// Three SunStoneItem, only when the loot table returns an empty list.
 			return Collections
-					.singletonList(new ItemStack(SunStoneItem.block, (int) (3)));
+					.singletonList(new ItemStack(SunStoneItem.block, 3));
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.httydc.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -179,7 +178,7 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(12, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(13, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 1, 10, 5));
 			// The five block-breaking goals share parameters 1 and 4. The last one uses 3 and 7
 			// instead.
 			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_180392_bq, this, 1, 4));
@@ -201,17 +200,17 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		/**

@@ -49,7 +49,7 @@ public class Dragon_Proof_IronPickaxeItem extends HttydcModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads DragonProofIronIngotItem.block on every call, so the holder's value
 				// at call time is what counts.
-				return Ingredient.func_193369_a(new ItemStack(DragonProofIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonProofIronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HTTYDDragonHunterItemGroup.tab)) {
 		}.setRegistryName("dragon_proof_iron_pickaxe"));

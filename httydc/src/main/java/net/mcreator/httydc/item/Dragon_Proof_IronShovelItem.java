@@ -49,7 +49,7 @@ public class Dragon_Proof_IronShovelItem extends HttydcModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads DragonProofIronIngotItem.block on every call, not once when the tier
 				// is made.
-				return Ingredient.func_193369_a(new ItemStack(DragonProofIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonProofIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HTTYDDragonHunterItemGroup.tab)) {
 		}.setRegistryName("dragon_proof_iron_shovel"));

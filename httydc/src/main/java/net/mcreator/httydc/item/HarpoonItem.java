@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -188,7 +187,7 @@ public class HarpoonItem extends HttydcModElements.ModElement {
 		// The null player means everyone nearby hears it, including the shooter. Pitch example at
 		// power 2.5: 1 / (r * 0.5 + 1) is in (0.67, 1], plus 1.25 gives about 1.92 to 2.25.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -205,7 +204,7 @@ public class HarpoonItem extends HttydcModElements.ModElement {
 		double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2);
 		// Lifts the aim 0.2 per block of horizontal distance to offset the drop. A target 10
 		// blocks away gets +2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d3 * (double) 0.2F, d2, 5, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d3 * 0.2F, d2, 5, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(3);
@@ -215,7 +214,7 @@ public class HarpoonItem extends HttydcModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -23,13 +23,13 @@ public class ShapeshifterAcidBottleBulletHitsPlayerProcedure {
 		// place of 2.
 		if (!entity.func_230279_az_()) {
 			// Sets the entity on fire for 5 seconds.
-			entity.func_70015_d((int) 5);
-			entity.func_70097_a(DamageSource.field_188407_q, (float) 2);
+			entity.func_70015_d(5);
+			entity.func_70097_a(DamageSource.field_188407_q, 2);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 75, 2));
 		}
 		if (entity.func_230279_az_()) {
-			entity.func_70097_a(DamageSource.field_188407_q, (float) 1);
+			entity.func_70097_a(DamageSource.field_188407_q, 1);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 75, 2));
 		}

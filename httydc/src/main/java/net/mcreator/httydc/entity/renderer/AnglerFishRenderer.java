@@ -34,7 +34,7 @@ public class AnglerFishRenderer {
             // Builds a MobRenderer for AnglerFishEntity.entity with the fish model; 0.3 is the
             // shadow radius passed to MobRenderer.
             RenderingRegistry.registerEntityRenderingHandler(AnglerFishEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new ModelAngler_Fish(), (float) 0.3) {
+                return new MobRenderer(renderManager, new ModelAngler_Fish(), 0.3f) {
                     {
                         // Adds the glow layer on top of the base model, passing this renderer so
                         // the layer draws with the same model.

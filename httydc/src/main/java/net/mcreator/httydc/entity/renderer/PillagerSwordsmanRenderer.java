@@ -28,7 +28,7 @@ public class PillagerSwordsmanRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PillagerSwordsmanEntity.entity, renderManager -> {
 				// The 0.5 is the shadow size passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelpillager_sword_and_helmet_and_shield(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpillager_sword_and_helmet_and_shield(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity gets this one texture, which resolves under the httydc
