@@ -218,7 +218,6 @@ public class PillagerSwordsman2Entity extends HttydcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				// A new map is built on every call. The coordinates go in as boxed Doubles and the
 				// world as this entity's world field.

@@ -238,8 +238,6 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				// The keys "x", "y", "z" and "world" are what the procedure reads. Renaming a key
 				// here breaks that link. The coordinates go in as boxed Doubles.
@@ -259,8 +257,6 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -279,8 +275,6 @@ public class PillagerSwordsmanEntity extends HttydcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -73,9 +73,6 @@ public class DragonBloodItem extends HttydcModElements.ModElement {
 			 // super runs first, so the procedure and the empty check both see the stack after
 			 // super has handled it.
 			 super.func_77654_b(itemstack, world, entity);
-			 double x = entity.func_226277_ct_();
-			 double y = entity.func_226278_cu_();
-			 double z = entity.func_226281_cx_();
 			 {
 				 // The procedure gets only the "entity" key, under exactly that name.
 				 Map<String, Object> $_dependencies = new HashMap<>();

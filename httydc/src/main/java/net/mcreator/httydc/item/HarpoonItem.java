@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.httydc.HttydcModElements;
 import net.mcreator.httydc.entity.renderer.HarpoonRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class HarpoonItem extends HttydcModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double d0 = entity.func_226277_ct_();
-				double d1 = entity.func_226278_cu_();
-				double d2 = entity.func_226281_cx_();
 				// Power 2.5 gives a launch velocity of 5 (power * 2), with damage 10 and knockback
 				// 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 10.0, 3);
@@ -155,16 +151,8 @@ public class HarpoonItem extends HttydcModElements.ModElement {
 		public void func_70071_h_() {
 			// After the normal arrow tick, a harpoon that has hit the ground is removed.
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
-
 		}
 	}
 

@@ -36,10 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/**
 	 * Sets the motion along the given direction at the given speed, spread by the inaccuracy.
 	 */
