@@ -60,16 +60,16 @@ public class DragonProofIronSmoothBarsBlock extends HttydcModElements.ModElement
 		}
 
 		// Connects to solid sides, fences of the same material and parallel fence gates
-		public boolean func_220111_a(BlockState blockState, boolean var, Direction facing) {
+		public boolean func_220111_a(BlockState blockState, boolean isSideSolid, Direction facing) {
 			// Both conditions must hold: the neighbour is a FenceBlock, and its func_185904_a
 			// value is the same instance (==) as this block's field_149764_J. A FenceBlock with
 			// any other value does not match here.
-			boolean blnIsEqual = blockState.func_177230_c() instanceof FenceBlock && blockState.func_185904_a() == field_149764_J;
+			boolean isSameMaterialFence = blockState.func_177230_c() instanceof FenceBlock && blockState.func_185904_a() == field_149764_J;
 			boolean isParallelGate = blockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockState, facing);
-			// && binds tighter than ||, so var only guards the first case. Matching fences and
-			// parallel gates connect even when var is false. var is ignored when func_220073_a is
-			// true for the neighbour.
-			return (!func_220073_a(blockState.func_177230_c()) && var) || blnIsEqual || isParallelGate;
+			// && binds tighter than ||, so isSideSolid only guards the first case. Matching fences
+			// and parallel gates connect even when isSideSolid is false. isSideSolid is ignored when
+			// func_220073_a is true for the neighbour.
+			return (!func_220073_a(blockState.func_177230_c()) && isSideSolid) || isSameMaterialFence || isParallelGate;
 		}
 
 

@@ -213,8 +213,8 @@ public class PillagerSwordsman2Entity extends HttydcModElements.ModElement {
 		 * z come from this entity, not from the one passed in.
 		 */
 		@Override
-		public void func_191956_a(Entity entity, int i, DamageSource sd) {
-			super.func_191956_a(entity, i, sd);
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -69,13 +69,13 @@ public class DragonEyeGUIGuiWindow extends ContainerScreen<DragonEyeGUIGui.GuiCo
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It is handled here and returns true without reaching super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {
