@@ -27,7 +27,7 @@ public class BlueSharkRenderer {
 	    public void registerModels(ModelRegistryEvent event) {
 	        RenderingRegistry.registerEntityRenderingHandler(BlueSharkEntity.entity, renderManager -> {
 	            // 0.6f is the shadow radius given to MobRenderer.
-	            return new MobRenderer(renderManager, new BlueSharkRenderer.ModelShark(), 0.6f) {
+	            return new MobRenderer(renderManager, new ModelShark(), 0.6f) {
 	                @Override
 	                public ResourceLocation func_110775_a(Entity entity) {
 	                    // Every BlueSharkEntity gets this same path, whatever the entity argument.
